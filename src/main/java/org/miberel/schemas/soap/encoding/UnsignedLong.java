@@ -41,7 +41,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
      * none of them can run after such a failure.
      */
     org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4884F76206F02D3A2B153A26B776EABD").resolveHandle("unsignedlong40d7type");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4884F76206F02D3A2B153A26B776EABD").resolveHandle("unsignedlong309ftype");
 
     /**
      * Text view of the id attribute; xgetId returns the same attribute as a schema-typed XmlID,

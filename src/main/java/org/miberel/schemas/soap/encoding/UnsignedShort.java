@@ -40,7 +40,7 @@ public interface UnsignedShort extends XmlUnsignedShort {
      * this field.
      */
     org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4884F76206F02D3A2B153A26B776EABD").resolveHandle("unsignedshortde9btype");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4884F76206F02D3A2B153A26B776EABD").resolveHandle("unsignedshortce63type");
 
     /**
      * Returns id as text; presence is reported separately by isSetId.
