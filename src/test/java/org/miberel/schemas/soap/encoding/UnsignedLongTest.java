@@ -136,14 +136,14 @@ class UnsignedLongTest {
     }
 
     /** Positions XMLBeans' event stream of the given element inside it, where the validator starts. */
-    private static XMLInputStream content(String element) throws Exception {
+    static XMLInputStream content(String element) throws Exception {
         XMLInputStream stream = XmlObject.Factory.parse(element).newXMLInputStream();
         stream.skip(XMLEvent.START_ELEMENT);
         stream.next();
         return stream;
     }
 
-    private static void drain(XMLInputStream stream) throws Exception {
+    static void drain(XMLInputStream stream) throws Exception {
         while (stream.hasNext()) {
             stream.next();
         }

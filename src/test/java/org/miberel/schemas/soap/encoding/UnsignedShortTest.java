@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.miberel.schemas.soap.encoding.UnsignedLongTest.content;
+import static org.miberel.schemas.soap.encoding.UnsignedLongTest.drain;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -25,7 +27,6 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLEvent;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -132,19 +133,5 @@ class UnsignedShortTest {
         List<XmlError> errors = new ArrayList<>();
         drain(UnsignedShort.Factory.newValidatingXMLInputStream(content("<v>1<w/></v>"), new XmlOptions().setErrorListener(errors)));
         assertEquals(1, errors.size());
-    }
-
-    /** Positions XMLBeans' event stream of the given element inside it, where the validator starts. */
-    private static XMLInputStream content(String element) throws Exception {
-        XMLInputStream stream = XmlObject.Factory.parse(element).newXMLInputStream();
-        stream.skip(XMLEvent.START_ELEMENT);
-        stream.next();
-        return stream;
-    }
-
-    private static void drain(XMLInputStream stream) throws Exception {
-        while (stream.hasNext()) {
-            stream.next();
-        }
     }
 }
