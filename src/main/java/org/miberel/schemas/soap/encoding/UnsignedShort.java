@@ -17,7 +17,6 @@ import java.net.URL;
 
 import javax.xml.stream.XMLStreamReader;
 
-import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
